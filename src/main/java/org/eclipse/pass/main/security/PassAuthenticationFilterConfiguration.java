@@ -14,13 +14,13 @@ public class PassAuthenticationFilterConfiguration {
     /**
      * Maps each {@link org.eclipse.pass.main.security.PassAuthenticationFilter.Attribute} to a configured name.
      */
-    private Map<PassAuthenticationFilter.Attribute, String> attribute_map;
+    private Map<PassAuthenticationFilter.Attribute, String> attributeMap;
 
     public Map<PassAuthenticationFilter.Attribute, String> getAttributeMap() {
-        return attribute_map;
+        return attributeMap;
     }
 
     public void setAttributeMap(Map<PassAuthenticationFilter.Attribute, String> attributeMap) {
-        this.attribute_map = attributeMap;
+        this.attributeMap = attributeMap;
     }
 }
